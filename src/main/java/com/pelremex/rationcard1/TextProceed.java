@@ -29,9 +29,9 @@ public class TextProceed extends AppCompatActivity{
         textView1= findViewById(R.id.tv1);
         textView1.setText(textviewtext);
         toolbar = (Toolbar)findViewById(R.id.toolbar1);
-        setSupportActionBar(toolbar);
         // Blanks the toolbar's own title, since the title is shown in the texttool view instead.
         toolbar.setTitle("");
+        setSupportActionBar(toolbar);
         //up button, handled in onOptionsItemSelected(MenuItem item)
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);

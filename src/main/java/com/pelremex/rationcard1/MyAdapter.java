@@ -29,11 +29,11 @@ public class MyAdapter extends RecyclerView.Adapter<MyAdapter.MyViewHolder> {
     }
     @Override
     public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View vv = LayoutInflater.from(parent.getContext()).inflate(R.layout.list_item,parent,false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.list_item,parent,false);
         // Entry i of R.array.proceed pairs with item i of arrayList, so the array needs at least
         // as many entries as the list.
         proceed_text = parent.getResources().getStringArray(R.array.proceed);
-        MyViewHolder vh = new MyViewHolder(vv);
+        MyViewHolder vh = new MyViewHolder(view);
         return vh;
     }
 

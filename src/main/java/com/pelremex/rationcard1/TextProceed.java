@@ -14,7 +14,7 @@ import android.widget.TextView;
  * Shows the proceed text for one item; its button forwards url and title to Web.
  */
 public class TextProceed extends AppCompatActivity{
-    Intent iNtent;
+    Intent intent;
     String title, link, textviewtext;
     TextView textView, textView1;
     Toolbar toolbar;
@@ -38,14 +38,14 @@ public class TextProceed extends AppCompatActivity{
         textView = (TextView) findViewById(R.id.texttool);
         textView.setText(title);
         // url and title are read in onCreate and passed on unchanged to Web.
-        Button peoceed =findViewById(R.id.pro);
-        peoceed.setOnClickListener(new View.OnClickListener() {
+        Button proceed =findViewById(R.id.pro);
+        proceed.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                iNtent = new Intent(TextProceed.this,Web.class);
-                iNtent.putExtra("url",link);
-                iNtent.putExtra("TITLE",title);
-                startActivity(iNtent);
+                intent = new Intent(TextProceed.this,Web.class);
+                intent.putExtra("url",link);
+                intent.putExtra("TITLE",title);
+                startActivity(intent);
                 // Finishing here removes this screen from the back stack, so Back from Web skips
                 // it.
                 finish();

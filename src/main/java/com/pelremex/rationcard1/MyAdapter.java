@@ -33,8 +33,7 @@ public class MyAdapter extends RecyclerView.Adapter<MyAdapter.MyViewHolder> {
         // Entry i of R.array.proceed pairs with item i of arrayList, so the array needs at least
         // as many entries as the list.
         proceed_text = parent.getResources().getStringArray(R.array.proceed);
-        MyViewHolder vh = new MyViewHolder(view);
-        return vh;
+        return new MyViewHolder(view);
     }
 
     @Override

@@ -28,14 +28,14 @@ public class TextProceed extends AppCompatActivity{
         textviewtext= getIntent().getStringExtra("PROCEED_TEXT");
         textView1= findViewById(R.id.tv1);
         textView1.setText(textviewtext);
-        toolbar = (Toolbar)findViewById(R.id.toolbar1);
+        toolbar = findViewById(R.id.toolbar1);
         // Blanks the toolbar's own title, since the title is shown in the texttool view instead.
         toolbar.setTitle("");
         setSupportActionBar(toolbar);
         //up button, handled in onOptionsItemSelected(MenuItem item)
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
-        textView = (TextView) findViewById(R.id.texttool);
+        textView = findViewById(R.id.texttool);
         textView.setText(title);
         // url and title are read in onCreate and passed on unchanged to Web.
         Button proceed =findViewById(R.id.pro);
